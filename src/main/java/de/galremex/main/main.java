@@ -43,9 +43,9 @@ public class main extends JavaPlugin{
 	
 	
 	/**
-	 * Every result stack gets isch as its display name, and onEnable passes null.
+	 * Every result stack gets name as its display name, and onEnable passes null.
 	 */
-	public void addRecipe(String isch) {
+	public void addRecipe(String name) {
 		// Items die die Rezepte ergeben => resultItems
 		//  Müssen in eigene Variabeln gespeichert werden
 		//--------------------------------------------------
@@ -53,8 +53,8 @@ public class main extends JavaPlugin{
 		ItemStack I = new ItemStack(Material.OBSIDIAN, 9);
 		// Meta für Änderung des Namens
 		ItemMeta IM = I.getItemMeta();
-		// Namen auf isch setzen
-		IM.setDisplayName(isch);
+		// Namen auf name setzen
+		IM.setDisplayName(name);
 		// IM mit dem Item verbinden
 		I.setItemMeta(IM);
 		
@@ -62,8 +62,8 @@ public class main extends JavaPlugin{
 		ItemStack II = new ItemStack(Material.OBSIDIAN, 2);
 		// Meta für Änderung des Namens
 		ItemMeta IIM = II.getItemMeta();
-		// Namen auf isch setzen
-		IIM.setDisplayName(isch);
+		// Namen auf name setzen
+		IIM.setDisplayName(name);
 		// IIM mit dem Item verbinden
 		II.setItemMeta(IIM);
 		
@@ -71,32 +71,32 @@ public class main extends JavaPlugin{
 		ItemStack III = new ItemStack(Material.GLOWSTONE, 1);
 		// Meta für Änderung des Namens
 		ItemMeta IIIM = III.getItemMeta();
-		// Namen auf isch setzen
-		IIIM.setDisplayName(isch);
+		// Namen auf name setzen
+		IIIM.setDisplayName(name);
 		III.setItemMeta(IIIM);
 		
 		// Grass
 		ItemStack IV = new ItemStack(Material.GRASS, 6);
 		// Meta für Änderung des Namens
 		ItemMeta IVM = IV.getItemMeta();
-		// Namen auf isch setzen
-		IVM.setDisplayName(isch);
+		// Namen auf name setzen
+		IVM.setDisplayName(name);
 		IV.setItemMeta(IVM);
 		
 		// Diamant direkt aus dem Ofen
 		ItemStack V = new ItemStack(Material.DIAMOND);
 		// Meta für Änderung des Namens
 		ItemMeta VM = V.getItemMeta();
-		// Namen auf isch setzen
-		VM.setDisplayName(isch);
+		// Namen auf name setzen
+		VM.setDisplayName(name);
 		V.setItemMeta(VM);
 		
 		// Beef aus dem Ofen
 		ItemStack VI = new ItemStack(Material.RAW_BEEF);
 		// Meta für Änderung des Namens
 		ItemMeta VIM = VI.getItemMeta();
-		// Namen auf isch setzen
-		VIM.setDisplayName(isch);
+		// Namen auf name setzen
+		VIM.setDisplayName(name);
 		VI.setItemMeta(VIM);
 		
 		
